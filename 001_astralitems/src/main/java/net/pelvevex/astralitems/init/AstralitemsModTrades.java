@@ -44,7 +44,7 @@ public class AstralitemsModTrades {
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42482_),
 					new ItemStack(Items.f_42616_, 64), new ItemStack(AstralitemsModItems.DARKENEDASTRALFORGED_LEGGINGS.get()), 3, 75, 0.25f));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42483_),
-					new ItemStack(Items.f_42616_, 1), new ItemStack(AstralitemsModItems.DARKENEDASTRALFORGED_BOOTS.get()), 3, 5, 0.25f));
+					new ItemStack(Items.f_42616_, 64), new ItemStack(AstralitemsModItems.DARKENEDASTRALFORGED_BOOTS.get()), 3, 75, 0.25f));
 		}
 		if (event.getType() == VillagerProfession.f_35598_) {
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42395_),

@@ -1,0 +1,4 @@
+package net.pelvevex.astralitems.item;
+
+public class AstralAxeItem extends AstralForgedAxeItem {
+}

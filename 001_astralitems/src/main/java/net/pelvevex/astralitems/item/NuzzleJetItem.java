@@ -1,0 +1,4 @@
+package net.pelvevex.astralitems.item;
+
+public class NuzzleJetItem extends AstralForgedSwordItem {
+}

@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.common;
+import net.minecraft.world.item.ItemStack;
+
+public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+}
