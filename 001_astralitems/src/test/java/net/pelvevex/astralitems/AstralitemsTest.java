@@ -67,7 +67,7 @@ class AstralitemsTest {
 		assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
 		GuiGraphics graphics = new GuiGraphics();
 		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
-		assertEquals(List.of("astralitems:textures/screens/astral_ender_chest.png at 160,120 size 0x0", "astralitems:textures/screens/generic_54.png at 72,12 size -1x-1"), graphics.drawn);
+		assertEquals(List.of("astralitems:textures/screens/astral_ender_chest.png at 160,120 size 0x0", "astralitems:textures/screens/generic_54.png at 72,12 size 176x216"), graphics.drawn);
 		assertFalse(minecraft.f_91080_.m_7933_(65, 0, 0));
 		assertSame(menu, minecraft.f_91074_.f_36096_);
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));

@@ -58,7 +58,7 @@ public class AstralEnderChestScreen extends AbstractContainerScreen<AstralEnderC
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("astralitems:textures/screens/generic_54.png"), this.f_97735_ - 88, this.f_97736_ - 108, 0, 0, -1, -1, -1, -1);
+		guiGraphics.m_280163_(new ResourceLocation("astralitems:textures/screens/generic_54.png"), this.f_97735_ - 88, this.f_97736_ - 108, 0, 0, 176, 216, 176, 216);
 		RenderSystem.disableBlend();
 	}
 
